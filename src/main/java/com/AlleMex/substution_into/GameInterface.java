@@ -1,0 +1,5 @@
+package com.AlleMex.substution_into;
+
+public interface GameInterface {
+	void startNotificationService();
+}
