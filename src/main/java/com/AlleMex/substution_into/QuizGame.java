@@ -73,6 +73,9 @@ public class QuizGame extends Game{
 				date = dateFormat.parse(prefs.getString("lastLoginDate"));
 			} catch (ParseException e){
 				e.printStackTrace();
+				// An unreadable date starts a new 24-hour window, as on a first launch.
+				date = currDate;
+				saveDate();
 			}
 
 			Calendar c = Calendar.getInstance();

@@ -80,6 +80,12 @@ public class QuizGameTest {
 		assertTrue(launch().dailyReward);
 		assertEquals(1, notifications);
 		assertDateSavedNow();
+
+		// An unreadable date starts a new window instead of crashing
+		prefs.putString("lastLoginDate", "16.12.2026 09:00");
+		prefs.flush();
+		assertFalse(launch().dailyReward);
+		assertDateSavedNow();
 	}
 
 	@Test
