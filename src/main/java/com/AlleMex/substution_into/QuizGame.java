@@ -27,8 +27,8 @@ public class QuizGame extends Game{
 	
 	public QuizGame(){	
 	}
-	public QuizGame(GameInterface GI) {
-		this.gameInterface = GI;
+	public QuizGame(GameInterface gameInterface) {
+		this.gameInterface = gameInterface;
 	}
 	public void setAdsResolver(AdsPlatformResolver adsResolver){
 		this.adsResolver = adsResolver;
